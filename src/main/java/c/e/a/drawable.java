@@ -134,7 +134,7 @@ public final class drawable
     /**
      * These five fields sit at entries 269 to 273 (2131165453 to 2131165457). c.d.b.d.drawable has
      * no fields in this range, so these are the only names that class lacks. They still fall
-     * between 2131165436 and 2131165489, which keeps the ascending order intact.
+     * between 2131165436 and 2131165480, which keeps the ascending order intact.
      */
     public static final int imagepicker_ic_back = 2131165453;
     public static final int imagepicker_ic_camera = 2131165454;
@@ -142,9 +142,16 @@ public final class drawable
     public static final int imagepicker_ic_selected = 2131165456;
     public static final int imagepicker_image_placeholder = 2131165457;
     /**
-     * Values resume at 2131165489 (entry 305) after the imagepicker_ block. From here to the end,
+     * Values resume at 2131165480 (entry 296) after the imagepicker_ block. From here to the end,
      * this class and c.d.b.d.drawable list the same names and values.
      */
+    public static final int material_ic_calendar_black_24dp = 2131165480;
+    public static final int material_ic_clear_black_24dp = 2131165481;
+    public static final int material_ic_edit_black_24dp = 2131165482;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 2131165483;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 2131165484;
+    public static final int material_ic_menu_arrow_down_black_24dp = 2131165485;
+    public static final int material_ic_menu_arrow_up_black_24dp = 2131165486;
     public static final int mtrl_dialog_background = 2131165489;
     public static final int mtrl_dropdown_arrow = 2131165490;
     public static final int mtrl_ic_arrow_drop_down = 2131165491;
